@@ -1,0 +1,11 @@
+package de.lanvetia.oss.kzulip.api.messages
+
+/**
+ * The operand is always a String, so numeric ids must be converted first; negated defaults to
+ * false.
+ */
+private data class Criteria(
+    val operator: String,
+    val operand: String,
+    val negated: Boolean = false
+)
