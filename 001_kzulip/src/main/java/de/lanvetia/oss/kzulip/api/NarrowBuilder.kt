@@ -1,5 +1,8 @@
 package de.lanvetia.oss.kzulip.api
 
+import de.lanvetia.oss.kzulip.api.messages.Criteria
+import de.lanvetia.oss.kzulip.api.messages.HasValue
+import de.lanvetia.oss.kzulip.api.messages.IsValue
 import de.lanvetia.oss.kzulip.jackson.ObjectMapperHolder
 
 /**

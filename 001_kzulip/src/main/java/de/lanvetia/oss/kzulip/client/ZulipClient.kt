@@ -83,31 +83,31 @@ class ZulipClient(val site: String, val email: String, val apikey: String, val l
     }
 
     suspend fun sendMessage(msg: SendMessageRequest): SendMessageResponse {
-        return sendMessage(client, site, msg)
+        return client.sendMessage(site, msg)
     }
 
     suspend fun getMessage(msg: GetMessageRequest): GetMessageResponse {
-        return getMessage(client, site, msg)
+        return client.getMessage(site, msg)
     }
 
     suspend fun updateMessageFlag(msg: UpdateMessageFlagRequest): UpdateMessageFlagResponse {
-        return updateMessageFlag(client, site, msg)
+        return client.updateMessageFlag(site, msg)
     }
 
     suspend fun renderMessage(msg: String): GetRenderMessageResponse {
-        return renderMessage(client, site, msg)
+        return client.renderMessage(site, msg)
     }
 
     suspend fun addReaction(reaction: ReactionRequest): ReactionResponse {
-        return addReaction(client, site, reaction)
+        return client.addReaction(site, reaction)
     }
 
     suspend fun deleteReaction(reaction: ReactionRequest): ReactionResponse {
-        return deleteReaction(client, site, reaction)
+        return client.deleteReaction(site, reaction)
     }
 
     suspend fun getAllStreams(filter : GetAllStreamsRequest) : GetAllStreamsResponse {
-        return getAllStreams(client, site, filter)
+        return client.getAllStreams(site, filter)
     }
 
     /**

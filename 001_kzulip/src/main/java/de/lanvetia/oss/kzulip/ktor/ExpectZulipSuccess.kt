@@ -1,14 +1,14 @@
 package de.lanvetia.oss.kzulip.ktor
 
 import io.ktor.client.HttpClient
-import io.ktor.client.features.HttpClientFeature
-import io.ktor.client.response.HttpResponsePipeline
-import io.ktor.client.response.readText
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.statement.HttpResponsePipeline
+import io.ktor.client.statement.readRawBytes
 import io.ktor.util.AttributeKey
 
 class ExpectZulipSuccess {
 
-    companion object : HttpClientFeature<Unit, ExpectZulipSuccess> {
+    companion object : HttpClientPlugin<Unit, ExpectZulipSuccess> {
         private val featureKey = AttributeKey<ExpectZulipSuccess>("ExpectZulipSuccess")
 
         override val key: AttributeKey<ExpectZulipSuccess>
@@ -28,7 +28,7 @@ class ExpectZulipSuccess {
                 // Any status of 300 or more, including redirects, throws here. That ends the
                 // pipeline before later phases see the response.
                 if (response.status.value >= 300) {
-                    val jsonMessage = response.readText()
+                    val jsonMessage = response.readRawBytes().toString(Charsets.UTF_8)
                     throw BadZulipResponseStatusException(response.status, jsonMessage )
                 }
             }
