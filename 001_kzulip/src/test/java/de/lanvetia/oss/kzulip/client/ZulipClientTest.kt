@@ -136,6 +136,12 @@ class ZulipClientTest {
     }
 
     @Test
+    fun `an invite-only stream is left out when subscribed streams are not asked for`() = runBlocking {
+        assertTrue("core team" in iago.getAllStreams().map { it.name })
+        assertEquals(listOf("general", "design"), iago.getAllStreams(includeSubscribed = false).map { it.name })
+    }
+
+    @Test
     fun `a wrong API key is refused with 401`() {
         val stranger = ZulipClient(site, "iago@example.com", "wrong", HttpLogLevel.NONE)
         val error = assertThrows(BadZulipResponseStatusException::class.java) {

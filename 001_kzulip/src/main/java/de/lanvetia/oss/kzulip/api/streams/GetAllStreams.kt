@@ -18,10 +18,10 @@ suspend fun HttpClient.getAllStreams(site: String, msg: GetAllStreamsRequest): G
         contentType(ContentType.Application.Json)
         // Every flag is always sent as true or false, so the request's defaults apply.
         parameter("include_public", msg.includePublic)
-        parameter("include_subcribed", msg.includeSubscribed)
+        parameter("include_subscribed", msg.includeSubscribed)
         parameter("include_all_active", msg.includeAllActive)
         parameter("include_default", msg.includeDefault)
-        parameter("include_owner_subcribed", msg.includeOwnerSubscribed)
+        parameter("include_owner_subscribed", msg.includeOwnerSubscribed)
     }
 
     // Decoding into the data class needs a content-negotiation converter installed on the client.
