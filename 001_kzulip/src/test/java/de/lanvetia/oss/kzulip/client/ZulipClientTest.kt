@@ -1,5 +1,6 @@
 package de.lanvetia.oss.kzulip.client
 
+import de.lanvetia.oss.kzulip.TestServer.site
 import de.lanvetia.oss.kzulip.api.common.Emoji
 import de.lanvetia.oss.kzulip.api.common.Flag
 import de.lanvetia.oss.kzulip.api.messages.GetMessageDetail
@@ -11,11 +12,8 @@ import de.lanvetia.oss.kzulip.api.messages.SendMessageRequest
 import de.lanvetia.oss.kzulip.api.messages.UpdateMessageFlagOperation
 import de.lanvetia.oss.kzulip.api.messages.UpdateMessageFlagRequest
 import de.lanvetia.oss.kzulip.api.streams.GetAllStreamsRequest
-import de.lanvetia.oss.zulipstub.ZulipStub
 import kotlinx.coroutines.runBlocking
-import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -24,15 +22,6 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 
 class ZulipClientTest {
-
-    companion object {
-        val stub: ZulipStub = ZulipStub(0).start()
-        val site = "http://localhost:${stub.port}"
-
-        @JvmStatic
-        @AfterAll
-        fun stop() = stub.stop()
-    }
 
     private val iago = ZulipClient(site, "iago@example.com", "iago-api-key", HttpLogLevel.NONE)
     private val othello = ZulipClient(site, "othello@example.com", "othello-api-key", HttpLogLevel.NONE)

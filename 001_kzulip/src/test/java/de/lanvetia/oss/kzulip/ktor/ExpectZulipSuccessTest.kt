@@ -1,14 +1,15 @@
 package de.lanvetia.oss.kzulip.ktor
 
+import de.lanvetia.oss.kzulip.TestServer.site
 import de.lanvetia.oss.kzulip.api.common.Flag
 import de.lanvetia.oss.kzulip.api.messages.GetMessageRequest
+import de.lanvetia.oss.kzulip.api.messages.NarrowBuilder
 import de.lanvetia.oss.kzulip.api.messages.SendMessageRequest
 import de.lanvetia.oss.kzulip.api.messages.UpdateMessageFlagRequest
 import de.lanvetia.oss.kzulip.api.messages.getMessage
 import de.lanvetia.oss.kzulip.api.messages.sendMessage
 import de.lanvetia.oss.kzulip.api.updateMessageFlag
 import de.lanvetia.oss.kzulip.jackson.ObjectMapperHolder
-import de.lanvetia.oss.zulipstub.ZulipStub
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.apache.Apache
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -17,7 +18,6 @@ import io.ktor.client.request.basicAuth
 import io.ktor.http.ContentType
 import io.ktor.serialization.jackson.JacksonConverter
 import kotlinx.coroutines.runBlocking
-import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -25,15 +25,6 @@ import org.junit.jupiter.api.Test
 
 /** The older updateMessageFlag on a plain Ktor client that has ExpectZulipSuccess installed. */
 class ExpectZulipSuccessTest {
-
-    companion object {
-        val stub: ZulipStub = ZulipStub(0).start()
-        val site = "http://localhost:${stub.port}"
-
-        @JvmStatic
-        @AfterAll
-        fun stop() = stub.stop()
-    }
 
     private fun client(apikey: String) = HttpClient(Apache) {
         install(ExpectZulipSuccess)
@@ -47,7 +38,8 @@ class ExpectZulipSuccessTest {
     fun `the older updateMessageFlag answers the changed ids`() = runBlocking {
         val client = client("iago-api-key")
         client.sendMessage(site, SendMessageRequest("general", "older", "star me"))
-        val id = client.getMessage(site, GetMessageRequest(anchor = 0)).messages.single().id
+        val narrow = NarrowBuilder().topic("older").build()
+        val id = client.getMessage(site, GetMessageRequest(anchor = 0, narrow = narrow)).messages.single().id
 
         val response = client.updateMessageFlag(site, UpdateMessageFlagRequest(listOf(id), flag = Flag.STARRED))
 
