@@ -33,13 +33,15 @@ import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.statement.readRawBytes
 import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
 import io.ktor.serialization.jackson.JacksonConverter
+import java.io.Closeable
 
 /**
  * Each instance owns one HttpClient, authenticated as email/apikey, and every call is sent to
  * site.
  */
-class ZulipClient(val site: String, val email: String, val apikey: String, val logLevel: HttpLogLevel = HttpLogLevel.ALL) {
+class ZulipClient(val site: String, val email: String, val apikey: String, val logLevel: HttpLogLevel = HttpLogLevel.ALL) : Closeable {
 
     private val client = HttpClient(Apache) {
 
@@ -59,6 +61,8 @@ class ZulipClient(val site: String, val email: String, val apikey: String, val l
             // Maps by name, so each HttpLogLevel constant needs a matching Ktor LogLevel or
             // valueOf throws IllegalArgumentException.
             level = LogLevel.valueOf(logLevel.name)
+            // The Authorization header carries the email and API key, so it is logged as ***.
+            sanitizeHeader { header -> header.equals(HttpHeaders.Authorization, ignoreCase = true) }
         }
         HttpResponseValidator {
             validateResponse { response ->
@@ -137,4 +141,7 @@ class ZulipClient(val site: String, val email: String, val apikey: String, val l
     suspend fun getStreamInfo(streamId : Long) : StreamInfo? {
         return getAllStreams().find { it.streamId == streamId }
     }
+
+    /** Releases the HttpClient's engine threads and connections; the client can't be used after. */
+    override fun close() = client.close()
 }

@@ -12,14 +12,20 @@ import de.lanvetia.oss.kzulip.api.messages.SendMessageRequest
 import de.lanvetia.oss.kzulip.api.messages.UpdateMessageFlagOperation
 import de.lanvetia.oss.kzulip.api.messages.UpdateMessageFlagRequest
 import de.lanvetia.oss.kzulip.api.streams.GetAllStreamsRequest
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
+import java.util.Base64
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 class ZulipClientTest {
 
@@ -137,5 +143,25 @@ class ZulipClientTest {
             runBlocking { stranger.getAllStreams() }
         }
         assertEquals(401, error.statusCode.value)
+    }
+
+    @Test
+    fun `full logging by default leaves the API key out of the log`() = runBlocking {
+        val logged = StringBuilder()
+        val log = Logger.getLogger(HttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.appendLine(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
+        try {
+            ZulipClient(site, "iago@example.com", "iago-api-key").use { it.getAllStreams() }
+        } finally {
+            log.removeHandler(handler)
+        }
+
+        assertTrue("Authorization: ***" in logged, logged.toString())
+        assertFalse(Base64.getEncoder().encodeToString("iago@example.com:iago-api-key".toByteArray()) in logged)
     }
 }

@@ -11,13 +11,15 @@ import io.ktor.client.features.logging.LogLevel
 import io.ktor.client.features.logging.Logging
 import com.fasterxml.jackson.databind.MapperFeature
 import com.fasterxml.jackson.databind.PropertyNamingStrategy
+import java.io.Closeable
 
 class ZulipClient(
     val site: String,
     val email: String,
     val apikey: String,
-    val logLevel: HttpLogLevel = HttpLogLevel.ALL
-) {
+    // BODY logs all but the headers, whose Authorization carries the email and API key.
+    val logLevel: HttpLogLevel = HttpLogLevel.BODY
+) : Closeable {
 
     protected val client = HttpClient(Apache) {
         // Non-2xx statuses are not thrown as exceptions here, so callers receive the server's
@@ -65,4 +67,6 @@ class ZulipClient(
     suspend fun deleteReaction(reaction: ReactionRequest): ReactionResponse =
         this.client.deleteReaction(this.site, reaction)
 
+    /** Releases the HttpClient's engine threads and connections; the client can't be used after. */
+    override fun close() = this.client.close()
 }
