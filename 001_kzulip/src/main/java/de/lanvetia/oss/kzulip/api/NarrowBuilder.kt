@@ -68,13 +68,13 @@ class NarrowBuilder {
     fun ist(value: IsValue, negated: Boolean = false): NarrowBuilder {
         // The operand is the enum constant's name in lower case, so renaming a constant changes
         // what is sent.
-        criterias.add(Criteria("is", value.name.toLowerCase(), negated))
+        criterias.add(Criteria("is", value.name.lowercase(), negated))
         return this
     }
 
     @JvmOverloads
     fun has(value: HasValue, negated: Boolean = false): NarrowBuilder {
-        criterias.add(Criteria("has", value.name.toLowerCase(), negated))
+        criterias.add(Criteria("has", value.name.lowercase(), negated))
         return this
     }
 

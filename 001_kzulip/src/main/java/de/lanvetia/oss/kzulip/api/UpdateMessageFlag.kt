@@ -18,6 +18,6 @@ suspend fun HttpClient.updateMessageFlag(site: String, msg: UpdateMessageFlagReq
         // The messages, op and flag values are sent as request parameters, not in a body.
         parameter("messages", msg.messages)
         // The op and flag enum names are sent in lower case.
-        parameter("op", msg.op.name.toLowerCase())
-        parameter("flag", msg.flag.name.toLowerCase())
+        parameter("op", msg.op.name.lowercase())
+        parameter("flag", msg.flag.name.lowercase())
     }.body()

@@ -66,14 +66,14 @@ class NarrowBuilder {
 
   @JvmOverloads
   fun ist(value: IsValue, negated: Boolean = false): NarrowBuilder {
-    // The operand is the enum constant's name, lowercased with the default locale.
-    criterias.add(Criteria("is", value.name.lowercase(Locale.getDefault()), negated))
+    // The operand is the enum constant's name, lowercased with the root locale.
+    criterias.add(Criteria("is", value.name.lowercase(Locale.ROOT), negated))
     return this
   }
 
   @JvmOverloads
   fun has(value: HasValue, negated: Boolean = false): NarrowBuilder {
-    criterias.add(Criteria("has", value.name.lowercase(Locale.getDefault()), negated))
+    criterias.add(Criteria("has", value.name.lowercase(Locale.ROOT), negated))
     return this
   }
 

@@ -15,6 +15,6 @@ suspend fun HttpClient.updateMessageFlag(site: String, msg: UpdateMessageFlagReq
     parameter("messages", msg.messages)
     // Enum constants go out lowercased as query parameters, so ADD is sent as "add" and READ as
     // "read".
-    parameter("op", msg.op.name.toLowerCase())
-    parameter("flag", msg.flag.name.toLowerCase())
+    parameter("op", msg.op.name.lowercase())
+    parameter("flag", msg.flag.name.lowercase())
 }
