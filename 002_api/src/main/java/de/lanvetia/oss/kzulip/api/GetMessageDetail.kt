@@ -19,7 +19,7 @@ data class GetMessageDetail(
     val flags: List<String>,
     val id: Long,
     val isMeMessage: String,
-    val reactions: List<String>,
+    val reactions: List<Map<String, Any>>,
     val recipientId: Long,
     val senderEmail: String,
     val senderFullName: String,
