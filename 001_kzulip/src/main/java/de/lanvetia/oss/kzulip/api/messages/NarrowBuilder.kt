@@ -71,15 +71,13 @@ class NarrowBuilder {
     @JvmOverloads
     fun ist(value: IsValue, negated: Boolean = false): NarrowBuilder {
         // Enum names are lowercased, e.g. UNREAD becomes "unread".
-        val v = value.name.lowercase()
-        criterias.add(Criteria("is", v, negated))
+        criterias.add(Criteria("is", value.name.lowercase(), negated))
         return this
     }
 
     @JvmOverloads
     fun has(value: HasValue, negated: Boolean = false): NarrowBuilder {
-        val v = value.name.lowercase()
-        criterias.add(Criteria("has", v, negated))
+        criterias.add(Criteria("has", value.name.lowercase(), negated))
         return this
     }
 
