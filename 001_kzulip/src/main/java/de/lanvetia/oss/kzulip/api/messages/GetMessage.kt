@@ -6,6 +6,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.net.URI
 
@@ -29,7 +30,7 @@ suspend fun HttpClient.getMessage(site: String, msg: GetMessageRequest): GetMess
     return this
         .get {
             url(messagesUrl)
-            contentType(io.ktor.http.ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
             parameter("anchor", anchorAsString)
             parameter("use_first_unread_anchor", msg.useFirstUnreadAnchor)
             parameter("num_before", msg.numBefore)
