@@ -18,7 +18,7 @@ class ExpectZulipSuccess {
          * The configuration block is never run, so the feature takes no options.
          */
         override fun prepare(block: Unit.() -> Unit): ExpectZulipSuccess {
-            return ExpectZulipSuccess();
+            return ExpectZulipSuccess()
         }
 
         override fun install(feature: ExpectZulipSuccess, scope: HttpClient) {
